@@ -1,0 +1,21 @@
+package net.ralbelio.corrupt.client.renderer;
+
+import net.ralbelio.corrupt.entity.HungerStealerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class HungerStealerRenderer extends HumanoidMobRenderer<HungerStealerEntity, HumanoidModel<HungerStealerEntity>> {
+	public HungerStealerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HungerStealerEntity entity) {
+		return new ResourceLocation("corrupt:textures/entities/hunger_stealer.png");
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.*;
+
+public abstract class TamableAnimal extends PathfinderMob {
+	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) { super(type, level); }
+}
