@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47.
+// Stand-in for Minecraft 1.20.1 / Forge 47
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -16,6 +16,7 @@ public abstract class LivingEntity extends Entity {
 		health = (float) AttributeSupplier.DEFAULTS.get(type).getValue(Attributes.f_22276_);
 	}
 	public float getHealth() { return health; }
+	public Collection<MobEffectInstance> getActiveEffects() { return effects.values(); }
 	public MobEffectInstance getEffect(MobEffect effect) { return effects.get(effect); }
 	public boolean m_7292_(MobEffectInstance effect) {
 		effects.put(effect.effect, effect);

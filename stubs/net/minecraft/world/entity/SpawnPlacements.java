@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47.
+// Stand-in for Minecraft 1.20.1 / Forge 47
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -23,7 +23,6 @@ public class SpawnPlacements {
 	public enum Type {
 		ON_GROUND
 	}
-	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
 	}

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47.
+// Stand-in for Minecraft 1.20.1 / Forge 47
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.resources.model.*;
 import net.minecraft.world.entity.*;
 
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 	class Context {

@@ -10,12 +10,10 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -31,9 +29,6 @@ public class E8FX1Entity extends Monster {
 
     public E8FX1Entity(EntityType<E8FX1Entity> type, Level world) {
         super(type, world);
-        m_274367_(0.6F);
-        this.f_21364_ = 0;
-        m_21557_(false);
     }
 
     @Override
@@ -61,12 +56,6 @@ public class E8FX1Entity extends Monster {
     }
 
     public static AttributeSupplier.Builder createAttributes() {
-        AttributeSupplier.Builder builder = Mob.m_21552_();
-        builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-        builder = builder.m_22268_(Attributes.f_22276_, 20);
-        builder = builder.m_22268_(Attributes.f_22284_, 0);
-        builder = builder.m_22268_(Attributes.f_22281_, 5);
-        builder = builder.m_22268_(Attributes.f_22277_, 16);
-        return builder;
+        return Corruptedpig1Entity.createAttributes();
     }
 }

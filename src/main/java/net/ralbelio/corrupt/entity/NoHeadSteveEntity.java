@@ -5,10 +5,8 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -23,9 +21,6 @@ public class NoHeadSteveEntity extends Monster {
 
     public NoHeadSteveEntity(EntityType<NoHeadSteveEntity> type, Level world) {
         super(type, world);
-        m_274367_(0.6F);
-        this.f_21364_ = 0;
-        m_21557_(false);
     }
 
     @Override
@@ -40,12 +35,6 @@ public class NoHeadSteveEntity extends Monster {
     }
 
     public static AttributeSupplier.Builder createAttributes() {
-        AttributeSupplier.Builder builder = Mob.m_21552_();
-        builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-        builder = builder.m_22268_(Attributes.f_22276_, 20);
-        builder = builder.m_22268_(Attributes.f_22284_, 0);
-        builder = builder.m_22268_(Attributes.f_22281_, 5);
-        builder = builder.m_22268_(Attributes.f_22277_, 16);
-        return builder;
+        return Corruptedpig1Entity.createAttributes();
     }
 }

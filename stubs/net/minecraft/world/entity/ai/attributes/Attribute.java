@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47.
+// Stand-in for Minecraft 1.20.1 / Forge 47
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
