@@ -238,12 +238,15 @@ class CorruptModTest {
 	void sourceCodeStrengthensHolderAndTheNearestPlayerAndTamableWithinFiveBlocks() {
 		Level level = new Level(false);
 		Player holder = at(new Player(level), 0), near = at(new Player(level), 3);
-		TamableAnimal pet = at(TAMABLE.create(level), -4), farPet = at(TAMABLE.create(level), 4.5), outside = at(TAMABLE.create(level), 5);
+		TamableAnimal outside = at(TAMABLE.create(level), 5);
 		holder.items[20] = new ItemStack(item("source_code"));
+		holder.tick();
+		effects(outside);
+		TamableAnimal pet = at(TAMABLE.create(level), -4), farPet = at(TAMABLE.create(level), 4.5);
 		holder.tick();
 		effects(holder, MobEffects.f_19606_, 200, 2, MobEffects.f_19600_, 200, 2);
 		effects(pet, MobEffects.f_19606_, 200, 2, MobEffects.f_19600_, 200, 2);
-		for (LivingEntity untouched : new LivingEntity[]{near, farPet, outside})
+		for (LivingEntity untouched : new LivingEntity[]{near, farPet})
 			effects(untouched);
 	}
 
