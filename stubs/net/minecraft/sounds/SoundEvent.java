@@ -4,7 +4,7 @@ package net.minecraft.sounds;
 import net.minecraft.resources.*;
 
 public class SoundEvent {
-	public final ResourceLocation location;
+	private final ResourceLocation location;
 	private SoundEvent(ResourceLocation location) { this.location = location; }
 	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
 }

@@ -128,7 +128,6 @@ class CorruptModTest {
 	}
 
 	@Test
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	void renderersDrawShippedTexturesAnd900aggroShakes() {
 		assertEquals(8, ModLoader.RENDERERS.size());
 		ModLoader.RENDERERS.forEach((type, provider) -> {
@@ -223,12 +222,11 @@ class CorruptModTest {
 
 	@Test
 	void wornArmourGivesEffectsAndCarriedArmourNone() {
-		effects(ticked(false, 8, "corrupted_boots", "corrupted_leggings", "corrupted_chestplate", "corrupted_helmet"));
+		String[] pieces = {"corrupted_boots", "corrupted_leggings", "corrupted_chestplate", "corrupted_helmet"};
+		effects(ticked(false, 8, pieces));
 		Player player = at(new Player(new Level(false)), 0);
-		player.armor[1] = new ItemStack(item("corrupted_leggings"));
-		player.armor[0] = new ItemStack(item("corrupted_boots"));
-		player.armor[2] = new ItemStack(item("corrupted_chestplate"));
-		player.armor[3] = new ItemStack(item("corrupted_helmet"));
+		for (int slot = 0; slot < 4; slot++)
+			player.armor[slot] = new ItemStack(item(pieces[slot]));
 		player.tick();
 		effects(player, MobEffects.f_19608_, 20, 1, MobEffects.f_19607_, 20, 1, MobEffects.f_19613_, 20, 0, MobEffects.f_19597_, 20, 0, MobEffects.f_19600_, 20, 1,
 				MobEffects.f_19596_, 20, 0, MobEffects.f_19603_, 20, 0);
