@@ -8,17 +8,16 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Type> TYPES = new HashMap<>();
-	private static final Map<EntityType<?>, SpawnPredicate<?>> RULES = new HashMap<>();
+	private static final Map<EntityType<?>, Rule> RULES = new HashMap<>();
+	private record Rule(Type placement, SpawnPredicate<?> predicate) {}
 	public static <T extends Entity> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		TYPES.put(type, placement);
-		RULES.put(type, predicate);
+		RULES.put(type, new Rule(placement, predicate));
 	}
-	public static Type getPlacementType(EntityType<?> type) { return TYPES.get(type); }
+	public static Type getPlacementType(EntityType<?> type) { return RULES.containsKey(type) ? RULES.get(type).placement() : null; }
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		SpawnPredicate<T> rule = (SpawnPredicate<T>) RULES.get(type);
-		return rule == null || rule.test(type, level, reason, pos, random);
+		Rule rule = RULES.get(type);
+		return rule == null || ((SpawnPredicate<T>) rule.predicate()).test(type, level, reason, pos, random);
 	}
 	public enum Type {
 		ON_GROUND
