@@ -66,7 +66,7 @@ public class Corruptedpig1Entity extends Monster {
             protected double m_6639_(LivingEntity entity) {
                 // Reach scales with this mob's width squared plus the target's width. At the
                 // registered width of 0.9 against a 0.6-wide player, that is 0.81 + 0.6 = 1.41.
-                return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
             }
         });
         this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));

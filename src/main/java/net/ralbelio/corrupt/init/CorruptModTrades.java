@@ -18,10 +18,10 @@ public class CorruptModTrades {
 	public static void registerTrades(VillagerTradesEvent event) {
 		if (event.getType() == VillagerProfession.f_35586_)
 			event.getTrades().get(1)
-					.add(new BasicItemListing(new ItemStack(CorruptModItems.CORRUPTED_SHARD.get(), (int) (64)),
-							new ItemStack(Items.f_42686_), new ItemStack(CorruptModItems.SOURCE_CODE.get()), (int) 10, (int) 5, 0.05f));
+					.add(new BasicItemListing(new ItemStack(CorruptModItems.CORRUPTED_SHARD.get(), 64),
+							new ItemStack(Items.f_42686_), new ItemStack(CorruptModItems.SOURCE_CODE.get()), 10, 5, 0.05f));
 		if (event.getType() == VillagerProfession.f_35594_)
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_220224_), new ItemStack(Items.f_42584_),
-					new ItemStack(CorruptModItems.CORRUPTED_SHARD.get()), (int) 10, (int) 5, 0.05f));
+					new ItemStack(CorruptModItems.CORRUPTED_SHARD.get()), 10, 5, 0.05f));
 	}
 }

@@ -8,7 +8,7 @@ public class E8FX1EntityIsHurtProcedure {
 			return;
 		// The attacker is acted on every time. The hurt entity is acted on only on the server
 		// side.
-		sourceentity.m_20254_((int) 15);
+		sourceentity.m_20254_(15);
 		if (!entity.m_9236_().m_5776_())
 			entity.m_146870_();
 	}
